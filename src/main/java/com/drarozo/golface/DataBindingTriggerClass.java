@@ -1,0 +1,5 @@
+package com.drarozo.golface;
+
+// Trigger class for the Data Binding annotation processor
+public class DataBindingTriggerClass {
+}
