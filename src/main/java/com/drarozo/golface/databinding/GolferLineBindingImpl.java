@@ -366,8 +366,8 @@ public class GolferLineBindingImpl extends GolferLineBinding  {
             // than on every property change.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, actView1androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, actView2androidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tButton1, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, tButton1androidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tButton2, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, tButton2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tButton1, (android.widget.CompoundButton.OnCheckedChangeListener)null, tButton1androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tButton2, (android.widget.CompoundButton.OnCheckedChangeListener)null, tButton2androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 

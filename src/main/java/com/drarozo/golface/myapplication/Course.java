@@ -257,13 +257,13 @@ public class Course extends BaseObservable {
 
         String dir = DataManager.getData().getFilePath() +"/";
         // Each line of directory.crs gives a file name, then a description. A course counts as
-        // local when "<name>.crs" exists in the same folder.
+        // local when "<name>.crs" exists in the courses folder.
         List rList = DataManager.getData().loadCSVList(dir + "directory.crs");
         for (int i=0; i<rList.size(); i++) {
             String [] line = (String[]) rList.get(i);
             thisFile = line[0];
             thisDesc = line[1];
-            thisPath = dir + thisFile + ".crs";
+            thisPath = DataManager.getData().getCoursePath() + "/" + thisFile + ".crs";
 
             File file = new File(thisPath);
             courseFiles.add(thisFile);

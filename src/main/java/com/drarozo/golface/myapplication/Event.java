@@ -3,6 +3,8 @@ package com.drarozo.golface.myapplication;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.drarozo.golface.BR;
+
 import com.drarozo.golface.DataManager;
 
 import java.io.BufferedWriter;

@@ -3,6 +3,8 @@ package com.drarozo.golface.myapplication;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.drarozo.golface.BR;
+
 public class Golfer extends BaseObservable {
 
     private boolean active;
