@@ -218,7 +218,7 @@ public class SplashActivity extends AppCompatActivity {
                 // The group list URL depends on both the event and its date, so a date must be
                 // chosen first for a valid path.
                 dlGroupList(theData.getAppURL() + "/"
-                        + theEvent.getEvent() + "/" + theEvent.getEventDateStr() + "/rounds/list.rnd", true);
+                        + theEvent.getEvent() + "/" + theEvent.getEventDate() + "/rounds/list.rnd", true);
             }
 
             if(theEvent.getGroupList() != null && groupAdapter.isEmpty()) {
@@ -232,7 +232,7 @@ public class SplashActivity extends AppCompatActivity {
 
             if(theEvent.getGroupList() == null){
                 dlGroupList(theData.getAppURL() + "/"
-                        + theEvent.getEvent() + "/" + theEvent.getEventDateStr() + "/rounds/list.rnd", true);
+                        + theEvent.getEvent() + "/" + theEvent.getEventDate() + "/rounds/list.rnd", true);
             }
             if(theEvent.getGroupList() != null && groupAdapter.isEmpty()){
                 setGroupAdapter();
@@ -304,7 +304,7 @@ public class SplashActivity extends AppCompatActivity {
 
         binding.button3B.setOnClickListener(view -> {
             if(dlGroupList(theData.getAppURL() + "/" + theEvent.getEvent() + "/"
-                    + theEvent.getEventDateStr() + "/rounds/list.rnd", true)){
+                    + theEvent.getEventDate() + "/rounds/list.rnd", true)){
                 binding.Status2.setText("Group List Loaded");
                 setGroupAdapter();
             } else {
@@ -342,7 +342,7 @@ public class SplashActivity extends AppCompatActivity {
             if(theEvent.checkActive()){
                 try {
                     theEvent.loadCurrent();
-                    if(theEvent.getEventName() != null){
+                    if(theEvent.getEvent() != null){
                         dlEventData();
                     }
                     if(theEvent.getEventDateStr() != null){
@@ -416,6 +416,7 @@ public class SplashActivity extends AppCompatActivity {
             }
 
         } else { // Personal event: load the roster instead of dates
+            theData.setEventPaths();
             String fName = theData.getRosterPath() + "/current.rst";
             File file = new File(fName);
             if (file.exists()) {
@@ -461,8 +462,7 @@ public class SplashActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
         } else {
-            // The list is parsed 500 ms later by loadGroups. The checkGroupList call below
-            // therefore runs before that parse.
+            // The list is parsed 500 ms later by loadGroups, so checkGroupList below is delayed too.
             dlGroupList(theData.getAppURL() + "/"
                     + theEvent.getEvent() + "/" + theEvent.getEventDate() + "/rounds/list.rnd", true);
             delayGroupCheck = true;
@@ -483,10 +483,9 @@ public class SplashActivity extends AppCompatActivity {
             }
         }
 
-        // Deferred until after the roster check so that the download branch still refreshes the
-        // status and group adapter.
+        // Posted after loadGroups and the roster parse, so it runs once the list is parsed.
         if(delayGroupCheck){
-            checkGroupList();
+            new Handler().postDelayed(this::checkGroupList, 500);
         }
 
         // The roster download already scheduled its own parse 500 ms out. This second delayed
@@ -499,15 +498,13 @@ public class SplashActivity extends AppCompatActivity {
         // Chooses which controls become visible: the group picker and the current round when one
         // is active, otherwise the update items.
         if(theData.Active()){
-            binding.Status3.setText("Current Round Found");
+            binding.Status1.setText("Current Round Found");
             binding.groupInput.setVisibility(View.VISIBLE);
             binding.currentRound.setVisibility(View.VISIBLE);
         } else {
-            binding.Status3.setText("No current round");
+            binding.Status1.setText("No current round");
             binding.updateItems.setVisibility(View.VISIBLE);
         }
-
-        binding.Status1.setText("Event Data Loaded");
     }
 
     private boolean checkGroupList(){
@@ -706,9 +703,7 @@ public class SplashActivity extends AppCompatActivity {
             Handler handler = new Handler();
             handler.postDelayed(() -> {
                 try {
-                    // Receives the full remote URL built by the caller, while checkRoster loads by
-                    // the name "current".
-                    theRoster.loadRoster(fName);
+                    theRoster.loadRoster("current");
                     binding.Status3.setText("Current Roster Downloaded");
 
                 } catch (FileNotFoundException e) {
@@ -884,7 +879,6 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void setGroupAdapter(){
-        groupAdapter.clear();
         groupAdapter = new ArrayAdapter<>(this,
                 R.layout.dropdown_item, theEvent.getGroupList());
         binding.groupTextView.setAdapter(groupAdapter);

@@ -1,28 +1,237 @@
 package com.drarozo.golface;
 
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import com.drarozo.golface.myapplication.Course;
+import com.drarozo.golface.myapplication.Event;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    @Test
-    public void firstStartDownloadsEventsAndCourses() throws Exception {
+    private static SplashActivity start() throws Exception {
         StubServer.use();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         StubServer.idle();
+        return splash;
+    }
+
+    /** What a user's pick from the dropdown does: the text, then the item click. */
+    private static void pick(AutoCompleteTextView view, String text, int i) {
+        view.setText(text);
+        view.getOnItemClickListener().onItemClick(null, null, i, i);
+        StubServer.idle();
+    }
+
+    /** First start, the Club event, then its day i (0: 11/21/26, 1: 11/28/26). */
+    private static SplashActivity clubDay(int i) throws Exception {
+        SplashActivity splash = start();
+        pick(splash.binding.eventTextView, "Club Weekly", 0);
+        pick(splash.binding.dateTextView, splash.theEvent.getEventDates().get(i), i);
+        return splash;
+    }
+
+    private static File file(String path) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), path);
+    }
+
+    private static void write(String path, String text) throws Exception {
+        file(path).getParentFile().mkdirs();
+        Files.write(file(path).toPath(), text.getBytes());
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    private static void clickStartIcon(TextInputLayout input) {
+        input.findViewById(com.google.android.material.R.id.text_input_start_icon).performClick();
+        StubServer.idle();
+    }
+
+    /** yyMMdd as the status lines show it: MM/dd/yy. */
+    private static String shown(String date) {
+        return date.substring(2, 4) + "/" + date.substring(4, 6) + "/" + date.substring(0, 2);
+    }
+
+    @Test
+    public void firstStartDownloadsEventsAndCourses() throws Exception {
+        SplashActivity splash = start();
 
         assertEquals(View.VISIBLE, splash.binding.getRoot().getVisibility());
-        assertEquals("Initializing Application", splash.binding.Status1.getText().toString());
-        assertEquals("Course Directory Downloaded", splash.binding.Status3.getText().toString());
-        assertTrue(splash.theEvent.getEventList().contains("Personal"));
+        assertEquals("Initializing Application", text(splash.binding.Status1));
+        assertEquals("Event Listing Loaded", text(splash.binding.Status2));
+        assertEquals("Course Directory Downloaded", text(splash.binding.Status3));
+        assertTrue(file("list.vnt").isFile() && file("directory.crs").isFile());
+        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
         assertTrue(splash.theCourse.getCourseFiles().contains("MapleRidge"));
+    }
+
+    @Test
+    public void laterStartRestoresSavedEventAndDay() throws Exception {
+        clubDay(1);
+        // a new process starts with nothing chosen
+        Event.getOurEvent().setEvent(null);
+        Event.getOurEvent().setEventDateStr("");
+        Event.getOurEvent().getEventList().clear();
+
+        SplashActivity splash = start();
+
+        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
+        assertEquals("Club", splash.theEvent.getEvent());
+        assertEquals("11/28/26", text(splash.binding.dateTextView));
+        assertEquals(Arrays.asList("11/21/26", "11/28/26"), splash.theEvent.getEventDates());
+        assertEquals(2, splash.binding.groupTextView.getAdapter().getCount());
+        assertNotNull(splash.binding.imageView.getDrawable());
+    }
+
+    @Test
+    public void choosingAnEventLoadsItsPictureDatesOrRoster() throws Exception {
+        SplashActivity splash = start();
+        pick(splash.binding.eventTextView, "Club Weekly", 0);
+
+        assertTrue(file("Club/course.png").length() > 0);
+        assertNotNull(splash.binding.imageView.getDrawable());
+        assertEquals("Event Dates Loaded", text(splash.binding.Status3));
+        splash.binding.dateTextView.performClick();
+        assertEquals(2, splash.binding.dateTextView.getAdapter().getCount());
+
+        pick(splash.binding.eventTextView, "Personal", 1);
+        assertTrue(file("Personal/100000/rosters/current.rst").length() > 0);
+        assertEquals("Current Roster Downloaded", text(splash.binding.Status3));
+        assertEquals(3, splash.theRoster.getRosterCount());
+    }
+
+    @Test
+    public void choosingADayLoadsGroupsAndRoster() throws Exception {
+        SplashActivity splash = clubDay(1);
+        String today = DataManager.getToday();
+
+        assertTrue(file("Club/261128/rounds/list.rnd").length() > 0);
+        assertTrue(file("Club/261128/rosters/current.rst").length() > 0);
+        assertEquals(Arrays.asList("GroupA", "GroupB"), splash.theEvent.getGroupList());
+        assertEquals(8, splash.theRoster.getRosterCount());
+        assertEquals("No current round", text(splash.binding.Status1));
+        assertEquals(Long.parseLong(today) <= 301231 ? "Roster VALID (12/31/30)" : "Roster EXPIRED on: 12/31/30",
+                text(splash.binding.Status2));
+        assertEquals("Groups NOT VALID for " + shown(today), text(splash.binding.Status3));
+        assertEquals(View.VISIBLE, splash.binding.updateItems.getVisibility());
+    }
+
+    @Test
+    public void choosingAGroupLoadsItsRoundCourseAndGolfers() throws Exception {
+        SplashActivity splash = clubDay(1);
+        pick(splash.binding.groupTextView, "GroupA", 0);
+
+        assertTrue(file("Club/261128/rounds/GroupA.rnd").length() > 0);
+        assertTrue(file("courses/CedarHollow.crs").length() > 0);
+        assertEquals("CedarHollow", Course.getCourse().getCourseName());
+        assertEquals("Course Data Loaded", text(splash.binding.Status2));
+        assertEquals("Ann Smith, Bob Jones, Cy Miller, Dee Parker", text(splash.binding.Status3));
+    }
+
+    @Test
+    public void updateButtonsDownloadEventsAndReloadGroups() throws Exception {
+        SplashActivity splash = clubDay(1);
+        file("list.vnt").delete();
+        file("Club/261128/rounds/list.rnd").delete();
+
+        splash.binding.button3A.performClick();
+        assertEquals("Events Downloaded", text(splash.binding.Status3));
+        splash.binding.button3B.performClick();
+        assertEquals("Group List Loaded", text(splash.binding.Status2));
+        StubServer.idle();
+
+        assertTrue(file("list.vnt").length() > 0);
+        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
+        assertEquals(Arrays.asList("GroupA", "GroupB"), splash.theEvent.getGroupList());
+        assertEquals(2, splash.binding.groupTextView.getAdapter().getCount());
+    }
+
+    @Test
+    public void startIconsClearTheirFieldAndWhatFollows() throws Exception {
+        SplashActivity splash = clubDay(1);
+        pick(splash.binding.groupTextView, "GroupA", 0);
+
+        clickStartIcon(splash.binding.groupInput);
+        assertNull(splash.theEvent.getGroup());
+        assertEquals("", text(splash.binding.groupTextView));
+        clickStartIcon(splash.binding.dateInput);
+        assertEquals(100000L, splash.theEvent.getEventDate());
+        assertEquals("", text(splash.binding.dateTextView));
+        clickStartIcon(splash.binding.eventInput);
+        assertNull(splash.theEvent.getEvent());
+        assertEquals("", text(splash.binding.eventTextView));
+        assertFalse(new String(Files.readAllBytes(file("current.vnt").toPath())).contains("Club"));
+
+        SplashActivity later = start();
+        assertNull(later.theEvent.getEvent());
+        assertEquals("", text(later.binding.dateTextView));
+    }
+
+    @Test
+    public void buttonsOpenTheMainScreenOnTheirTab() throws Exception {
+        write("Club/261128/rounds/current.rnd",
+                new String(Files.readAllBytes(new File("stubs/data/Club/261128/rounds/GroupA.rnd").toPath())));
+        SplashActivity splash = clubDay(1);
+        assertEquals("Current Round Found", text(splash.binding.Status1));
+        pick(splash.binding.groupTextView, "GroupB", 1);
+        assertEquals(View.VISIBLE, splash.binding.currentRound.getVisibility());
+        assertEquals(View.VISIBLE, splash.binding.button1A.getVisibility());
+
+        View[] buttons = {splash.binding.button1A, splash.binding.button1B, splash.binding.button1C,
+                splash.binding.button2A, splash.binding.button2B};
+        int[] focus = {0, 1, 2, 2, 2};
+        for (int b = 0; b < buttons.length; b++) {
+            buttons[b].performClick();
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(next.getAction())) {
+                next = shadowOf(splash).getNextStartedActivity();
+            }
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(focus[b], DataManager.getData().getFocus());
+        }
+        assertFalse(file("Club/261128/rounds/current.rnd").exists());
+    }
+
+    @Test
+    public void unreadableRosterShowsLoadError() throws Exception {
+        // a folder where the roster should be: it exists but can't be read as a file
+        file("Club/261128/rosters/current.rst").mkdirs();
+        SplashActivity splash = clubDay(1);
+
+        assertEquals("Roster Load Error", text(splash.binding.Status2));
+    }
+
+    @Test
+    public void rosterPastQuotaDateAndGroupsOfToday() throws Exception {
+        String today = DataManager.getToday();
+        write("Club/261121/rosters/current.rst", "261121,100101\nAnn Smith,18\n");
+        write("Club/261121/rounds/list.rnd", today + "\nGroupA\nGroupB\n");
+        SplashActivity splash = clubDay(0);
+
+        assertEquals("Roster EXPIRED on: 01/01/10", text(splash.binding.Status2));
+        assertEquals("Groups VALID (" + shown(today) + ")", text(splash.binding.Status3));
     }
 }

@@ -60,10 +60,8 @@ public class Roster {
         return roundDate;
     }
 
-    /**
-     * The count is never reset here, so loading twice appends the same players again.
-     */
     public void loadRoster(String source) throws FileNotFoundException {
+        numberOnRoster = 0;
 
         String csvString;
         String fileName = source+".rst";
