@@ -91,7 +91,9 @@ public class CourseFragment extends Fragment {
 
                 TabLayout tLayout = requireActivity().findViewById(R.id.tab_layout);
                 // Hiding the tabs stops the user reaching other screens with no course chosen.
-                if (mCourse.getCourseDesc().equals("")) {
+                // The binding's own watcher, added after this one, stores the text as the course
+                // description, so the text itself is tested here.
+                if (charSequence.toString().equals("")) {
                     tLayout.setVisibility(View.GONE);
                 } else {
                     tLayout.setVisibility(View.VISIBLE);

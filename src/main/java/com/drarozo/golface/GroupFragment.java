@@ -83,9 +83,7 @@ public class GroupFragment extends Fragment {
         binding.actHole.setThreshold(1);
         binding.actHole.setAdapter(holeNumber);
         binding.actHole.setOnClickListener(v -> holeNumber.getFilter().filter(null));
-        // The dropdown position is zero-based but holes are numbered from 1, so position 0 stores
-        // hole 1.
-        binding.actHole.setOnItemClickListener((adapterView, view, position, id) -> course.setHoleNum(position+1));
+        binding.actHole.setOnItemClickListener((adapterView, view, position, id) -> course.setHoleNum(Integer.parseInt(holeNumber.getItem(position))));
 
         binding.player1.tButton1.setOnClickListener(v-> refresh());
         binding.player2.tButton1.setOnClickListener(v-> refresh());
@@ -103,7 +101,7 @@ public class GroupFragment extends Fragment {
         binding.player1.actView1.setOnItemClickListener((parent, view, position, id) -> {
                                                                     // The quota is set before refresh so the refreshed
                                                                     // view shows the chosen golfer's quota.
-                                                                    setQuota(1,position); refresh(); });
+                                                                    setQuota(1,roster.getRosterIndex(memberAdapter.getItem(position))); refresh(); });
         binding.player1.tInput1.setStartIconOnClickListener((v)->adjustGolfer(1,-1));
         binding.player1.tInput1.setEndIconOnClickListener((v)->adjustGolfer(1,1));
 
@@ -112,7 +110,7 @@ public class GroupFragment extends Fragment {
         binding.player2.actView1.setOnClickListener(v -> { memberAdapter.getFilter().filter(null);
                                                           binding.player2.actView1.setListSelection((roster.getRosterCount()-1)/2);});
         binding.player2.actView1.setOnItemClickListener((parent, view, position, id) -> {
-            setQuota(2,position); refresh(); });
+            setQuota(2,roster.getRosterIndex(memberAdapter.getItem(position))); refresh(); });
         binding.player2.tInput1.setStartIconOnClickListener((v)->adjustGolfer(2,-1));
         binding.player2.tInput1.setEndIconOnClickListener((v)->adjustGolfer(2,1));
 
@@ -121,7 +119,7 @@ public class GroupFragment extends Fragment {
         binding.player3.actView1.setOnClickListener(v -> {  memberAdapter.getFilter().filter(null);
                             binding.player3.actView1.setListSelection((roster.getRosterCount()-1)/2);});
         binding.player3.actView1.setOnItemClickListener((parent, view, position, id) -> {
-            setQuota(3,position); refresh(); });
+            setQuota(3,roster.getRosterIndex(memberAdapter.getItem(position))); refresh(); });
         binding.player3.tInput1.setStartIconOnClickListener((v)->adjustGolfer(3,-1));
         binding.player3.tInput1.setEndIconOnClickListener((v)->adjustGolfer(3,1));
 
@@ -130,7 +128,7 @@ public class GroupFragment extends Fragment {
         binding.player4.actView1.setOnClickListener(v -> {  memberAdapter.getFilter().filter(null);
                             binding.player4.actView1.setListSelection((roster.getRosterCount()-1)/2);});
         binding.player4.actView1.setOnItemClickListener((parent, view, position, id) -> {
-            setQuota(4,position); refresh(); });
+            setQuota(4,roster.getRosterIndex(memberAdapter.getItem(position))); refresh(); });
         binding.player4.tInput1.setStartIconOnClickListener((v)->adjustGolfer(4,-1));
         binding.player4.tInput1.setEndIconOnClickListener((v)->adjustGolfer(4,1));
 
@@ -139,7 +137,7 @@ public class GroupFragment extends Fragment {
         binding.player5.actView1.setOnClickListener(v -> { memberAdapter.getFilter().filter(null);
             binding.player5.actView1.setListSelection((roster.getRosterCount()-1)/2);});
         binding.player5.actView1.setOnItemClickListener((parent, view, position, id) -> {
-            setQuota(5,position); refresh(); });
+            setQuota(5,roster.getRosterIndex(memberAdapter.getItem(position))); refresh(); });
         binding.player5.tInput1.setStartIconOnClickListener((v)->adjustGolfer(5,-1));
         binding.player5.tInput1.setEndIconOnClickListener((v)->adjustGolfer(5,1));
 
@@ -149,31 +147,31 @@ public class GroupFragment extends Fragment {
         binding.player1.actView2.setOnClickListener(v -> teebox.getFilter().filter(null));
         // Tee position is stored as an index into the course tees. adjustTee later reads the
         // marker from that index.
-        binding.player1.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(1,position)));
+        binding.player1.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(1,course.getTeeMarkers().indexOf(teebox.getItem(position)))));
         binding.player1.tInput2.setStartIconOnClickListener((v)->adjustTee(1,-1));
         binding.player1.tInput2.setEndIconOnClickListener((v)->adjustTee(1,1));
         binding.player2.actView2.setThreshold(1);
         binding.player2.actView2.setAdapter(teebox);
         binding.player2.actView2.setOnClickListener(v -> teebox.getFilter().filter(null));
-        binding.player2.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(2,position)));
+        binding.player2.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(2,course.getTeeMarkers().indexOf(teebox.getItem(position)))));
         binding.player2.tInput2.setStartIconOnClickListener((v)->adjustTee(2,-1));
         binding.player2.tInput2.setEndIconOnClickListener((v)->adjustTee(2,1));
         binding.player3.actView2.setThreshold(1);
         binding.player3.actView2.setAdapter(teebox);
         binding.player3.actView2.setOnClickListener(v -> teebox.getFilter().filter(null));
-        binding.player3.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(3,position)));
+        binding.player3.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(3,course.getTeeMarkers().indexOf(teebox.getItem(position)))));
         binding.player3.tInput2.setStartIconOnClickListener((v)->adjustTee(3,-1));
         binding.player3.tInput2.setEndIconOnClickListener((v)->adjustTee(3,1));
         binding.player4.actView2.setThreshold(1);
         binding.player4.actView2.setAdapter(teebox);
         binding.player4.actView2.setOnClickListener(v -> teebox.getFilter().filter(null));
-        binding.player4.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(4,position)));
+        binding.player4.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(4,course.getTeeMarkers().indexOf(teebox.getItem(position)))));
         binding.player4.tInput2.setStartIconOnClickListener((v)->adjustTee(4,-1));
         binding.player4.tInput2.setEndIconOnClickListener((v)->adjustTee(4,1));
         binding.player5.actView2.setThreshold(1);
         binding.player5.actView2.setAdapter(teebox);
         binding.player5.actView2.setOnClickListener(v -> teebox.getFilter().filter(null));
-        binding.player5.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(5,position)));
+        binding.player5.actView2.setOnItemClickListener(((parent, view, position, id) -> setTeeIndex(5,course.getTeeMarkers().indexOf(teebox.getItem(position)))));
         binding.player5.tInput2.setStartIconOnClickListener((v)->adjustTee(5,-1));
         binding.player5.tInput2.setEndIconOnClickListener((v)->adjustTee(5,1));
 
@@ -187,7 +185,7 @@ public class GroupFragment extends Fragment {
     @Override     //when the fragment is shown
     public void onStart() {
         super.onStart();
-        if (course.getCourseDesc()==null) Objects.requireNonNull(tabhost.getTabAt(0)).select();
+        if (course.getCourseDesc().equals("")) Objects.requireNonNull(tabhost.getTabAt(0)).select();
     }
 
     @Override
@@ -195,7 +193,7 @@ public class GroupFragment extends Fragment {
         super.onResume();
         // Repeated here because onResume also runs when returning from another screen without
         // onStart.
-        if (course.getCourseDesc()==null) Objects.requireNonNull(tabhost.getTabAt(0)).select();
+        if (course.getCourseDesc().equals("")) Objects.requireNonNull(tabhost.getTabAt(0)).select();
         refresh();
     }
 
@@ -223,26 +221,26 @@ public class GroupFragment extends Fragment {
         if (binding.player1.getPlayer().getActive()) {
             // An empty name is replaced with the middle roster golfer. adjustGolfer calls refresh
             // again, so this check runs once more with the new name.
-            if (binding.player1.getPlayer().getName().equals("")) {adjustGolfer(1,(roster.getRosterCount()-1)/2); complete = false;}
+            if (binding.player1.getPlayer().getName().equals("")) {adjustGolfer(1,(roster.getRosterCount()-1)/2); complete &= !binding.player1.getPlayer().getName().equals("");}
             // An adjustment of 0 keeps the current tee index and only copies that tee's marker
             // into the empty tee box.
-            if (binding.player1.getPlayer().getTeeBox().equals("")) {adjustTee(1,0); complete = false;}
+            if (binding.player1.getPlayer().getTeeBox().equals("")) {adjustTee(1,0); complete &= !binding.player1.getPlayer().getTeeBox().equals("");}
         } else complete = false;
         if (binding.player2.getPlayer().getActive()) {
-            if (binding.player2.getPlayer().getName().equals("")) {adjustGolfer(2,(roster.getRosterCount()-1)/2); complete = false;}
-            if (binding.player2.getPlayer().getTeeBox().equals("")) {adjustTee(2,0); complete = false;}
+            if (binding.player2.getPlayer().getName().equals("")) {adjustGolfer(2,(roster.getRosterCount()-1)/2); complete &= !binding.player2.getPlayer().getName().equals("");}
+            if (binding.player2.getPlayer().getTeeBox().equals("")) {adjustTee(2,0); complete &= !binding.player2.getPlayer().getTeeBox().equals("");}
         }
         if (binding.player3.getPlayer().getActive()) {
-            if (binding.player3.getPlayer().getName().equals("")) {adjustGolfer(3,(roster.getRosterCount()-1)/2); complete = false;}
-            if (binding.player3.getPlayer().getTeeBox().equals("")) {adjustTee(3,0); complete = false;}
+            if (binding.player3.getPlayer().getName().equals("")) {adjustGolfer(3,(roster.getRosterCount()-1)/2); complete &= !binding.player3.getPlayer().getName().equals("");}
+            if (binding.player3.getPlayer().getTeeBox().equals("")) {adjustTee(3,0); complete &= !binding.player3.getPlayer().getTeeBox().equals("");}
         }
         if (binding.player4.getPlayer().getActive()) {
-            if (binding.player4.getPlayer().getName().equals("")) {adjustGolfer(4,(roster.getRosterCount()-1)/2); complete = false;}
-            if (binding.player4.getPlayer().getTeeBox().equals("")) {adjustTee(4,0); complete = false;}
+            if (binding.player4.getPlayer().getName().equals("")) {adjustGolfer(4,(roster.getRosterCount()-1)/2); complete &= !binding.player4.getPlayer().getName().equals("");}
+            if (binding.player4.getPlayer().getTeeBox().equals("")) {adjustTee(4,0); complete &= !binding.player4.getPlayer().getTeeBox().equals("");}
         }
         if (binding.player5.getPlayer().getActive()) {
-            if (binding.player5.getPlayer().getName().equals("")) {adjustGolfer(5, (roster.getRosterCount()-1)/2); complete = false;}
-            if (binding.player5.getPlayer().getTeeBox().equals("")) {adjustTee(5, 0); complete = false;}
+            if (binding.player5.getPlayer().getName().equals("")) {adjustGolfer(5, (roster.getRosterCount()-1)/2); complete &= !binding.player5.getPlayer().getName().equals("");}
+            if (binding.player5.getPlayer().getTeeBox().equals("")) {adjustTee(5, 0); complete &= !binding.player5.getPlayer().getTeeBox().equals("");}
         }
         // Tab 2 is made visible only here, so it appears once a complete group has been reached.
         if (complete) {

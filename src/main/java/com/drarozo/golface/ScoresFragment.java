@@ -32,6 +32,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Objects;
 
 public class ScoresFragment extends Fragment {
@@ -124,8 +125,7 @@ public class ScoresFragment extends Fragment {
         binding.actHole.setThreshold(1);
         binding.actHole.setAdapter(holeAdapter);
         binding.actHole.setOnItemClickListener((parent, view, position, id) -> {
-            // Dropdown positions start at 0 while hole numbers start at 1.
-            Links.setHoleNum(position + 1);
+            Links.setHoleStr(holeAdapter.getItem(position));
             // Clearing the filter restores the full hole list for the next time the drop-down
             // opens.
             holeAdapter.getFilter().filter(null);
@@ -169,30 +169,31 @@ public class ScoresFragment extends Fragment {
         scores = getResources().getStringArray(R.array.Scores);
         ArrayAdapter<String> scoreAdapter;
         scoreAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_item, scores);
+        // A typed letter filters the list, so each pick is mapped back to its place in Scores.
 
         binding.player1.actScore.setThreshold(1);
         binding.player1.actScore.setAdapter(scoreAdapter);
-        binding.player1.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(1, position));
+        binding.player1.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(1, Arrays.asList(scores).indexOf(scoreAdapter.getItem(position))));
         binding.player1.tiScore.setStartIconOnClickListener(v -> adjustScore(1, -1));
         binding.player1.tiScore.setEndIconOnClickListener(v -> adjustScore(1, 1));
         binding.player2.actScore.setThreshold(1);
         binding.player2.actScore.setAdapter(scoreAdapter);
-        binding.player2.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(2, position));
+        binding.player2.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(2, Arrays.asList(scores).indexOf(scoreAdapter.getItem(position))));
         binding.player2.tiScore.setStartIconOnClickListener(v -> adjustScore(2, -1));
         binding.player2.tiScore.setEndIconOnClickListener(v -> adjustScore(2, 1));
         binding.player3.actScore.setThreshold(1);
         binding.player3.actScore.setAdapter(scoreAdapter);
-        binding.player3.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(3, position));
+        binding.player3.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(3, Arrays.asList(scores).indexOf(scoreAdapter.getItem(position))));
         binding.player3.tiScore.setStartIconOnClickListener(v -> adjustScore(3, -1));
         binding.player3.tiScore.setEndIconOnClickListener(v -> adjustScore(3, 1));
         binding.player4.actScore.setThreshold(1);
         binding.player4.actScore.setAdapter(scoreAdapter);
-        binding.player4.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(4, position));
+        binding.player4.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(4, Arrays.asList(scores).indexOf(scoreAdapter.getItem(position))));
         binding.player4.tiScore.setStartIconOnClickListener(v -> adjustScore(4, -1));
         binding.player4.tiScore.setEndIconOnClickListener(v -> adjustScore(4, 1));
         binding.player5.actScore.setThreshold(1);
         binding.player5.actScore.setAdapter(scoreAdapter);
-        binding.player5.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(5, position));
+        binding.player5.actScore.setOnItemClickListener((parent, view, position, id) -> setScores(5, Arrays.asList(scores).indexOf(scoreAdapter.getItem(position))));
         binding.player5.tiScore.setStartIconOnClickListener(v -> adjustScore(5, -1));
         binding.player5.tiScore.setEndIconOnClickListener(v -> adjustScore(5, 1));
 
