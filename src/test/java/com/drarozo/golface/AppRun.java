@@ -1,6 +1,9 @@
 package com.drarozo.golface;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
 import org.robolectric.Robolectric;
@@ -32,6 +35,24 @@ public final class AppRun {
         view.setText(item, false);
         view.getOnItemClickListener().onItemClick(null, view, position, position);
         StubServer.idle();
+    }
+
+    /** Types into a drop-down field, waits for the list to filter, then picks an entry of it. */
+    public static void typeAndPick(AutoCompleteTextView view, String typed, String item) throws Exception {
+        boolean[] done = {false};
+        view.setText(typed);
+        ((ArrayAdapter<?>) view.getAdapter()).getFilter().filter(typed, count -> done[0] = true);
+        for (int i = 0; !done[0] && i < 500; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        pick(view, item);
+    }
+
+    /** A text field's start (false) or end (true) icon. */
+    public static View icon(View input, boolean end) {
+        return input.findViewById(end ? com.google.android.material.R.id.text_input_end_icon
+                : com.google.android.material.R.id.text_input_start_icon);
     }
 
     /** Opens the main screen that the splash screen started. */

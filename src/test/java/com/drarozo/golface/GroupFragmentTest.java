@@ -3,10 +3,7 @@ package com.drarozo.golface;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
 
 import com.drarozo.golface.databinding.FragmentGroupBinding;
 import com.drarozo.golface.myapplication.Course;
@@ -22,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupFragmentTest {
@@ -51,23 +47,6 @@ public class GroupFragmentTest {
         return ((GroupFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding;
     }
 
-    /** A user's typing (the list filters) and pick from what is left. */
-    static void typeAndPick(AutoCompleteTextView view, String typed, String item) throws Exception {
-        boolean[] done = {false};
-        view.setText(typed);
-        ((ArrayAdapter<?>) view.getAdapter()).getFilter().filter(typed, count -> done[0] = true);
-        for (int i = 0; !done[0] && i < 500; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        AppRun.pick(view, item);
-    }
-
-    private static View icon(View input, boolean end) {
-        return input.findViewById(end ? com.google.android.material.R.id.text_input_end_icon
-                : com.google.android.material.R.id.text_input_start_icon);
-    }
-
     @Test
     public void playerLinesTakeNamesQuotasAndTeesByListAndSteps() throws Exception {
         FragmentGroupBinding b = openGroup();
@@ -80,18 +59,18 @@ public class GroupFragmentTest {
         assertEquals("Cy Miller", g1.getName());
         assertEquals(16, g1.getQuota());
         assertEquals("Blue", g1.getTeeBox());
-        icon(b.player1.tInput1, true).performClick();
+        AppRun.icon(b.player1.tInput1, true).performClick();
         assertEquals("Dee Parker", g1.getName());
         assertEquals(26, g1.getQuota());
-        typeAndPick(b.player1.actView1, "Ha", "Hank Ward");
+        AppRun.typeAndPick(b.player1.actView1, "Ha", "Hank Ward");
         assertEquals(19, g1.getQuota());
-        icon(b.player1.tInput1, false).performClick();
+        AppRun.icon(b.player1.tInput1, false).performClick();
         assertEquals("Gus Hill", g1.getName());
         assertEquals(24, g1.getQuota());
 
-        typeAndPick(b.player1.actView2, "R", "Red");
+        AppRun.typeAndPick(b.player1.actView2, "R", "Red");
         assertEquals(2, g1.getTeeIndex());
-        icon(b.player1.tInput2, false).performClick();
+        AppRun.icon(b.player1.tInput2, false).performClick();
         assertEquals(1, g1.getTeeIndex());
         assertEquals("White", g1.getTeeBox());
         b.player1.tButton2.performClick();
@@ -100,7 +79,7 @@ public class GroupFragmentTest {
         assertEquals("24", b.player1.quota.getText().toString());
         assertEquals("White", b.player1.actView2.getText().toString());
 
-        typeAndPick(b.actHole, "12", "12");
+        AppRun.typeAndPick(b.actHole, "12", "12");
         assertEquals("12", Group.getInstance().getStartTee());
         assertEquals(12, Course.getCourse().getHoleNum());
 

@@ -17,7 +17,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import static com.drarozo.golface.GroupFragmentTest.typeAndPick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,11 +38,6 @@ public class ScoresFragmentTest {
         return ((ScoresFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding;
     }
 
-    private static View icon(View input, boolean end) {
-        return input.findViewById(end ? com.google.android.material.R.id.text_input_end_icon
-                : com.google.android.material.R.id.text_input_start_icon);
-    }
-
     @Test
     public void scoresTheHoleShowsTheCardTabAndSavesTheRound() throws Exception {
         FragmentScoresBinding b = openScores();
@@ -53,21 +47,21 @@ public class ScoresFragmentTest {
         assertEquals("Hole 6", b.actHole.getText().toString()); // the first unscored hole, par 4
         assertEquals(View.GONE, tabs.getTabAt(3).view.getVisibility());
 
-        icon(b.player1.tiScore, true).performClick(); // a first step gives par
+        AppRun.icon(b.player1.tiScore, true).performClick(); // a first step gives par
         assertEquals(4, g1.getStroke(6));
         assertEquals(2, g1.getPoint(6));
         assertEquals("Par", b.player1.actScore.getText().toString());
         assertEquals("14", b.p201.getText().toString()); // 12 points on holes 1-5, plus 2
-        typeAndPick(b.player2.actScore, "Bo", "Bogey");
+        AppRun.typeAndPick(b.player2.actScore, "Bo", "Bogey");
         assertEquals(5, g2.getStroke(6));
         assertEquals(1, g2.getPoint(6));
         assertEquals(View.GONE, tabs.getTabAt(3).view.getVisibility());
-        typeAndPick(b.player3.actScore, "Bi", "Birdie");
+        AppRun.typeAndPick(b.player3.actScore, "Bi", "Birdie");
         assertEquals(3, g3.getStroke(6));
         assertEquals(4, g3.getPoint(6));
         assertEquals(View.VISIBLE, tabs.getTabAt(3).view.getVisibility());
 
-        icon(b.tiHole, true).performClick();
+        AppRun.icon(b.tiHole, true).performClick();
         b.executePendingBindings();
         assertEquals("Hole 7", b.actHole.getText().toString());
         assertEquals(View.GONE, tabs.getTabAt(3).view.getVisibility());
@@ -89,12 +83,12 @@ public class ScoresFragmentTest {
     @Test
     public void holeStepsWrapBetween18And1() throws Exception {
         FragmentScoresBinding b = openScores();
-        typeAndPick(b.actHole, "18", "Hole 18");
+        AppRun.typeAndPick(b.actHole, "18", "Hole 18");
         assertEquals(18, Course.getCourse().getHoleNum());
-        icon(b.tiHole, true).performClick();
+        AppRun.icon(b.tiHole, true).performClick();
         assertEquals("Hole 1", b.actHole.getText().toString());
         assertEquals(1, Course.getCourse().getHoleNum());
-        icon(b.tiHole, false).performClick();
+        AppRun.icon(b.tiHole, false).performClick();
         assertEquals("Hole 18", b.actHole.getText().toString());
         assertEquals(18, Course.getCourse().getHoleNum());
     }
@@ -104,8 +98,8 @@ public class ScoresFragmentTest {
         FragmentScoresBinding b = openScores();
         Golfer g = Group.getInstance().getGolfer(1);
         int[] points = main.getResources().getIntArray(R.array.Points);
-        View plus = icon(b.player1.tiScore, true);
-        View minus = icon(b.player1.tiScore, false);
+        View plus = AppRun.icon(b.player1.tiScore, true);
+        View minus = AppRun.icon(b.player1.tiScore, false);
         minus.performClick(); // a first step gives par 4, whichever way
         assertEquals(4, g.getStroke(6));
         for (int i = 0; i < 4; i++) plus.performClick();

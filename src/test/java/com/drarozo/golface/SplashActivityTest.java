@@ -3,7 +3,6 @@ package com.drarozo.golface;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.drarozo.golface.myapplication.Course;
@@ -12,7 +11,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,25 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static SplashActivity start() throws Exception {
-        StubServer.use();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        StubServer.idle();
-        return splash;
-    }
-
-    /** What a user's pick from the dropdown does: the text, then the item click. */
-    private static void pick(AutoCompleteTextView view, String text, int i) {
-        view.setText(text);
-        view.getOnItemClickListener().onItemClick(null, null, i, i);
-        StubServer.idle();
-    }
-
     /** First start, the Club event, then its day i (0: 11/21/26, 1: 11/28/26). */
     private static SplashActivity clubDay(int i) throws Exception {
-        SplashActivity splash = start();
-        pick(splash.binding.eventTextView, "Club Weekly", 0);
-        pick(splash.binding.dateTextView, splash.theEvent.getEventDates().get(i), i);
+        SplashActivity splash = AppRun.startSplash();
+        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
+        AppRun.pick(splash.binding.dateTextView, splash.theEvent.getEventDates().get(i));
         return splash;
     }
 
@@ -66,7 +50,7 @@ public class SplashActivityTest {
     }
 
     private static void clickStartIcon(TextInputLayout input) {
-        input.findViewById(com.google.android.material.R.id.text_input_start_icon).performClick();
+        AppRun.icon(input, false).performClick();
         StubServer.idle();
     }
 
@@ -77,7 +61,7 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartDownloadsEventsAndCourses() throws Exception {
-        SplashActivity splash = start();
+        SplashActivity splash = AppRun.startSplash();
 
         assertEquals(View.VISIBLE, splash.binding.getRoot().getVisibility());
         assertEquals("Initializing Application", text(splash.binding.Status1));
@@ -96,7 +80,7 @@ public class SplashActivityTest {
         Event.getOurEvent().setEventDateStr("");
         Event.getOurEvent().getEventList().clear();
 
-        SplashActivity splash = start();
+        SplashActivity splash = AppRun.startSplash();
 
         assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
         assertEquals("Club", splash.theEvent.getEvent());
@@ -108,8 +92,8 @@ public class SplashActivityTest {
 
     @Test
     public void choosingAnEventLoadsItsPictureDatesOrRoster() throws Exception {
-        SplashActivity splash = start();
-        pick(splash.binding.eventTextView, "Club Weekly", 0);
+        SplashActivity splash = AppRun.startSplash();
+        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
 
         assertTrue(file("Club/course.png").length() > 0);
         assertNotNull(splash.binding.imageView.getDrawable());
@@ -117,7 +101,7 @@ public class SplashActivityTest {
         splash.binding.dateTextView.performClick();
         assertEquals(2, splash.binding.dateTextView.getAdapter().getCount());
 
-        pick(splash.binding.eventTextView, "Personal", 1);
+        AppRun.pick(splash.binding.eventTextView, "Personal");
         assertTrue(file("Personal/100000/rosters/current.rst").length() > 0);
         assertEquals("Current Roster Downloaded", text(splash.binding.Status3));
         assertEquals(3, splash.theRoster.getRosterCount());
@@ -142,7 +126,7 @@ public class SplashActivityTest {
     @Test
     public void choosingAGroupLoadsItsRoundCourseAndGolfers() throws Exception {
         SplashActivity splash = clubDay(1);
-        pick(splash.binding.groupTextView, "GroupA", 0);
+        AppRun.pick(splash.binding.groupTextView, "GroupA");
 
         assertTrue(file("Club/261128/rounds/GroupA.rnd").length() > 0);
         assertTrue(file("courses/CedarHollow.crs").length() > 0);
@@ -172,7 +156,7 @@ public class SplashActivityTest {
     @Test
     public void startIconsClearTheirFieldAndWhatFollows() throws Exception {
         SplashActivity splash = clubDay(1);
-        pick(splash.binding.groupTextView, "GroupA", 0);
+        AppRun.pick(splash.binding.groupTextView, "GroupA");
 
         clickStartIcon(splash.binding.groupInput);
         assertNull(splash.theEvent.getGroup());
@@ -185,7 +169,7 @@ public class SplashActivityTest {
         assertEquals("", text(splash.binding.eventTextView));
         assertFalse(new String(Files.readAllBytes(file("current.vnt").toPath())).contains("Club"));
 
-        SplashActivity later = start();
+        SplashActivity later = AppRun.startSplash();
         assertNull(later.theEvent.getEvent());
         assertEquals("", text(later.binding.dateTextView));
     }
@@ -196,7 +180,7 @@ public class SplashActivityTest {
                 new String(Files.readAllBytes(new File("stubs/data/Club/261128/rounds/GroupA.rnd").toPath())));
         SplashActivity splash = clubDay(1);
         assertEquals("Current Round Found", text(splash.binding.Status1));
-        pick(splash.binding.groupTextView, "GroupB", 1);
+        AppRun.pick(splash.binding.groupTextView, "GroupB");
         assertEquals(View.VISIBLE, splash.binding.currentRound.getVisibility());
         assertEquals(View.VISIBLE, splash.binding.button1A.getVisibility());
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,9 +20,7 @@ import java.io.FileOutputStream;
 public class SplashStart {
     @Test
     public void start() throws Exception {
-        StubServer.use();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        StubServer.idle();
+        SplashActivity splash = AppRun.startSplash();
         System.out.println("Status1: " + splash.binding.Status1.getText());
         System.out.println("Status2: " + splash.binding.Status2.getText());
         System.out.println("Status3: " + splash.binding.Status3.getText());
