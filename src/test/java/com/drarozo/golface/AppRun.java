@@ -55,6 +55,16 @@ public final class AppRun {
                 : com.google.android.material.R.id.text_input_start_icon);
     }
 
+    /** Picks Club Weekly, a day and a group on the splash, then opens the Scores tab with 1C. */
+    public static MainActivity scoreGroup(String day, String group) throws Exception {
+        SplashActivity splash = startSplash();
+        pick(splash.binding.eventTextView, "Club Weekly");
+        pick(splash.binding.dateTextView, day);
+        pick(splash.binding.groupTextView, group);
+        splash.binding.button1C.performClick();
+        return openMain(splash);
+    }
+
     /** Opens the main screen that the splash screen started. */
     public static MainActivity openMain(SplashActivity splash) {
         Intent intent;

@@ -36,12 +36,7 @@ public class CardFragmentTest {
     @Test
     public void cardShowsTheRoundPostsItAndOpensVerifyForAGolfer() throws Exception {
         // Splash: Club Weekly, 11/21/26, GroupA (MapleRidge, all 18 holes scored), button 1C.
-        SplashActivity splash = AppRun.startSplash();
-        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
-        AppRun.pick(splash.binding.dateTextView, "11/21/26");
-        AppRun.pick(splash.binding.groupTextView, "GroupA");
-        splash.binding.button1C.performClick();
-        MainActivity main = AppRun.openMain(splash);
+        MainActivity main = AppRun.scoreGroup("11/21/26", "GroupA");
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(View.VISIBLE, tabs.getTabAt(3).view.getVisibility());
         tabs.getTabAt(3).select();

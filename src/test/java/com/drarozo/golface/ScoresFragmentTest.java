@@ -28,12 +28,7 @@ public class ScoresFragmentTest {
 
     /** Splash: Club Weekly, 11/28/26, GroupB (3 golfers on Cedar Hollow, holes 1-5 scored), 1C. */
     private FragmentScoresBinding openScores() throws Exception {
-        SplashActivity splash = AppRun.startSplash();
-        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
-        AppRun.pick(splash.binding.dateTextView, "11/28/26");
-        AppRun.pick(splash.binding.groupTextView, "GroupB");
-        splash.binding.button1C.performClick();
-        main = AppRun.openMain(splash);
+        main = AppRun.scoreGroup("11/28/26", "GroupB");
         tabs = main.findViewById(R.id.tab_layout);
         return ((ScoresFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding;
     }

@@ -22,12 +22,7 @@ public class VerifyFragmentTest {
 
     /** Splash: Club Weekly, 11/28/26, GroupA (holes 1-9 scored), then Verify from the Scores tab. */
     private VerifyFragment openVerify() throws Exception {
-        SplashActivity splash = AppRun.startSplash();
-        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
-        AppRun.pick(splash.binding.dateTextView, "11/28/26");
-        AppRun.pick(splash.binding.groupTextView, "GroupA");
-        splash.binding.button1C.performClick();
-        main = AppRun.openMain(splash);
+        main = AppRun.scoreGroup("11/28/26", "GroupA");
         main.findViewById(R.id.verify).performClick();
         StubServer.idle();
         return (VerifyFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
