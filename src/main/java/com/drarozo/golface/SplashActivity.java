@@ -130,6 +130,7 @@ public class SplashActivity extends AppCompatActivity {
         binding.eventTextView.setOnItemClickListener((adapterView, view, i, l) -> {
             clearDate();
             dlEventData();
+            setDatesAdapter();
             theEvent.saveCurrent();
         });
 
@@ -184,8 +185,7 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         binding.dateTextView.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The index i is used against the event's date list, not the adapter's own items.
-            String sDate = theEvent.getEventDates().get(i);
+            String sDate = dateAdapter.getItem(i);
             dlEventDay(sDate);
             theEvent.saveCurrent();
             // Resets the filter so that the full date list shows on the next open.
@@ -243,7 +243,7 @@ public class SplashActivity extends AppCompatActivity {
         binding.groupTextView.setOnItemClickListener((adapterView, view, i, l) -> {
 
             // Sets the group on the event before dlGroupData, which builds file names from it.
-            String group = theEvent.getGroupList().get(i);
+            String group = groupAdapter.getItem(i);
             theEvent.setGroup(group);
             dlGroupData();
             theEvent.saveCurrent();
@@ -283,7 +283,16 @@ public class SplashActivity extends AppCompatActivity {
             gotoMain();
         });
 
-        binding.button2A.setOnClickListener(view -> gotoMain());
+        binding.button2A.setOnClickListener(view -> {
+            // Loads current.rnd and its course; its golfers load 500 ms later, before the main
+            // screen opens.
+            try {
+                theRound.loadRoundCourse("current");
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            }
+            new Handler().postDelayed(this::gotoMain, 500);
+        });
 
         binding.button2B.setOnClickListener(view -> {
             // Deletes the current round first, so MainActivity opens without it.
@@ -835,6 +844,7 @@ public class SplashActivity extends AppCompatActivity {
     private void clearDate(){
         theEvent.setEventDateStr("");
         dateAdapter.getFilter().filter(null);
+        binding.dateTextView.setText("", false);
         clearGroup();
     }
 
@@ -872,7 +882,6 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void setDatesAdapter(){
-        dateAdapter.clear();
         dateAdapter = new ArrayAdapter<>(this,
                 R.layout.dropdown_item, theEvent.getEventDates());
         binding.dateTextView.setAdapter(dateAdapter);

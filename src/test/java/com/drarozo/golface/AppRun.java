@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,18 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the splash screen and lets its downloads and delayed loads run. */
+    private static ActivityController<SplashActivity> splash;
+
+    /**
+     * Starts the splash screen and lets its downloads and delayed loads run. The screen started
+     * before is closed first, as its process would be gone.
+     */
     public static SplashActivity startSplash() throws Exception {
         StubServer.use();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (splash != null) splash.pause().stop().destroy();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup();
         StubServer.idle();
-        return splash;
+        return splash.get();
     }
 
     /** Taps a drop-down field, then picks an entry as a tap on it does: the text, then the item click. */

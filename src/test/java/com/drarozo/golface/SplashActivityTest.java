@@ -5,8 +5,10 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.drarozo.golface.databinding.FragmentScoresBinding;
 import com.drarozo.golface.myapplication.Course;
 import com.drarozo.golface.myapplication.Event;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -34,6 +36,15 @@ public class SplashActivityTest {
         AppRun.pick(splash.binding.eventTextView, "Club Weekly");
         AppRun.pick(splash.binding.dateTextView, splash.theEvent.getEventDates().get(i));
         return splash;
+    }
+
+    /** A later start after day i of the Club event was chosen: a new process with nothing chosen. */
+    private static SplashActivity laterStart(int i) throws Exception {
+        clubDay(i);
+        Event.getOurEvent().setEvent(null);
+        Event.getOurEvent().setEventDateStr("");
+        Event.getOurEvent().getEventList().clear();
+        return AppRun.startSplash();
     }
 
     private static File file(String path) {
@@ -68,21 +79,15 @@ public class SplashActivityTest {
         assertEquals("Event Listing Loaded", text(splash.binding.Status2));
         assertEquals("Course Directory Downloaded", text(splash.binding.Status3));
         assertTrue(file("list.vnt").isFile() && file("directory.crs").isFile());
-        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
+        assertEquals(Arrays.asList("Club Weekly", "Club Monthly", "Personal"), splash.theEvent.getEventList());
         assertTrue(splash.theCourse.getCourseFiles().contains("MapleRidge"));
     }
 
     @Test
     public void laterStartRestoresSavedEventAndDay() throws Exception {
-        clubDay(1);
-        // a new process starts with nothing chosen
-        Event.getOurEvent().setEvent(null);
-        Event.getOurEvent().setEventDateStr("");
-        Event.getOurEvent().getEventList().clear();
+        SplashActivity splash = laterStart(1);
 
-        SplashActivity splash = AppRun.startSplash();
-
-        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
+        assertEquals(Arrays.asList("Club Weekly", "Club Monthly", "Personal"), splash.theEvent.getEventList());
         assertEquals("Club", splash.theEvent.getEvent());
         assertEquals("11/28/26", text(splash.binding.dateTextView));
         assertEquals(Arrays.asList("11/21/26", "11/28/26"), splash.theEvent.getEventDates());
@@ -105,6 +110,20 @@ public class SplashActivityTest {
         assertTrue(file("Personal/100000/rosters/current.rst").length() > 0);
         assertEquals("Current Roster Downloaded", text(splash.binding.Status3));
         assertEquals(3, splash.theRoster.getRosterCount());
+    }
+
+    @Test
+    public void laterStartOffersTheDatesOfTheEventPickedNext() throws Exception {
+        SplashActivity splash = laterStart(1);
+        AppRun.pick(splash.binding.eventTextView, "Club Weekly"); // the restored event, again
+        AppRun.pick(splash.binding.dateTextView, "11/21/26");
+        assertEquals(261121L, splash.theEvent.getEventDate());
+        assertTrue(file("Club/261121/rounds/list.rnd").exists());
+
+        clickStartIcon(splash.binding.eventInput);
+        AppRun.typeAndPick(splash.binding.eventTextView, "Club M", "Club Monthly");
+        AppRun.pick(splash.binding.dateTextView, "12/05/26");
+        assertEquals(Arrays.asList("Flight1", "Flight2"), splash.theEvent.getGroupList());
     }
 
     @Test
@@ -148,7 +167,7 @@ public class SplashActivityTest {
         StubServer.idle();
 
         assertTrue(file("list.vnt").length() > 0);
-        assertEquals(Arrays.asList("Club Weekly", "Personal"), splash.theEvent.getEventList());
+        assertEquals(Arrays.asList("Club Weekly", "Club Monthly", "Personal"), splash.theEvent.getEventList());
         assertEquals(Arrays.asList("GroupA", "GroupB"), splash.theEvent.getGroupList());
         assertEquals(2, splash.binding.groupTextView.getAdapter().getCount());
     }
@@ -189,6 +208,7 @@ public class SplashActivityTest {
         int[] focus = {0, 1, 2, 2, 2};
         for (int b = 0; b < buttons.length; b++) {
             buttons[b].performClick();
+            StubServer.idle();
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(next.getAction())) {
                 next = shadowOf(splash).getNextStartedActivity();
@@ -197,6 +217,28 @@ public class SplashActivityTest {
             assertEquals(focus[b], DataManager.getData().getFocus());
         }
         assertFalse(file("Club/261128/rounds/current.rnd").exists());
+    }
+
+    @Test
+    public void resumeOpensTheMainScreenOnTheCurrentRound() throws Exception {
+        write("Club/261128/rounds/current.rnd", "BirchFlats,11/28/2026,Group C,09:10,1\n"
+                + "Kim Lane,15,H,0,4,2,1,3,3,3,3,3,3,3,3,3,3,3,3,3,3,3\n"
+                + "Lou Park,23,L,1,2,0,6,3,3,3,3,3,3,3,3,3,3,3,3,3,3,3,2\n");
+        SplashActivity splash = laterStart(1);
+        assertEquals("Current Round Found", text(splash.binding.Status1));
+        splash.binding.button2A.performClick();
+        StubServer.idle();
+        MainActivity main = AppRun.openMain(splash);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        StubServer.idle();
+
+        FragmentScoresBinding b = ((ScoresFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding;
+        assertEquals("Hole 4", b.actHole.getText().toString());
+        assertEquals("Kim Lane", b.g201.getText().toString());
+        assertEquals("7", b.f201.getText().toString());
+        assertEquals("Lou Park", b.g202.getText().toString());
+        assertEquals("8", b.f202.getText().toString());
+        assertEquals(View.GONE, b.lay3.getVisibility());
     }
 
     @Test
