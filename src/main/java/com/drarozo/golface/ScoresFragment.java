@@ -417,14 +417,20 @@ public class ScoresFragment extends Fragment {
         int t;
         int h;
         int p;
-        int strokes;
         Golfer g;
 
         g = xSome.getGolfer(player);
         t = xSome.getGolfer(player).getTeeIndex();
         h = Links.getHoleNum();
         p = Links.getPar(Links.getTees()[t].getParIndex(),(h-1));
-        strokes = g.getStroke(h);
+        stepScore(g, h, p, delta, points);
+        loadData();
+    }
+
+// Steps a golfer's strokes on hole h (par p) by delta; the Verify tab steps its holes with it too
+
+    static void stepScore(Golfer g, int h, int p, int delta, int[] points) {
+        int strokes = g.getStroke(h);
 
         // A hole with zero strokes counts as unscored; the first press of either button sets par
         // and 2 points, ignoring the direction.
@@ -436,7 +442,6 @@ public class ScoresFragment extends Fragment {
             // Shifting by 3 maps strokes to a points index: par-3 goes to 0, par to 3, par+3 to 6.
             g.setPoint(h,points[(strokes+delta)-p+3]);
         }
-        loadData();
     }
 
     public String getPointsText(int pts) {

@@ -144,24 +144,8 @@ public class VerifyFragment extends Fragment {
 // Process score decrement and increment behavior for a hole, as on the scores tab
 
     private void adjustScore(int h, int delta) {
-        int t;
-        int p;
-        int strokes;
-        Golfer g;
-
-        g = binding.getG();
-        t = g.getTeeIndex();
-        p = Links.getPar(Links.getTees()[t].getParIndex(),(h-1));
-        strokes = g.getStroke(h);
-
-        // An unscored hole takes par and 2 points on the first press of either button.
-        if (strokes == 0) {
-            g.setStroke(h,p);
-            g.setPoint(h,2);
-        } else if ((strokes+delta<=p+3) && (strokes+delta>=p-3)) {
-            g.setStroke(h,(strokes+delta));
-            g.setPoint(h,points[(strokes+delta)-p+3]);
-        }
+        Golfer g = binding.getG();
+        ScoresFragment.stepScore(g, h, Links.getPar(Links.getTees()[g.getTeeIndex()].getParIndex(),(h-1)), delta, points);
     }
 
 // Closest-to-pin button n marks the n-th par 3 of the golfer's par set
