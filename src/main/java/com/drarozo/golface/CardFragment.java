@@ -81,9 +81,10 @@ public class CardFragment extends Fragment {
         // Determine the best display configuration for the group
         int tee1 = xSome.getGolfer(1).getTeeIndex();          // assume at least one golfer
         int tee2 = tee1;
-        // tee2 ends as the first tee differing from golfer 1's, or as golfer 5's tee when all
-        // match, so the footer shows a second tee only when the group is mixed.
-        for (int i=2; i<5; i++) {
+        // tee2 ends as the first tee of an active golfer differing from golfer 1's, or as golfer
+        // 1's tee when all match, so the footer shows a second tee only when the group is mixed.
+        for (int i=2; i<6; i++) {
+            if (!xSome.getGolfer(i).getActive()) continue;              // empty slots hold tee 0
             tee2 = xSome.getGolfer(i).getTeeIndex();                    // test for different tees
             if (tee2 != tee1) break;
         }
@@ -282,7 +283,7 @@ public class CardFragment extends Fragment {
                 } catch (FileNotFoundException fnfe) {
                     Log.e("tag", fnfe.getMessage());
                 } catch (Exception e) {
-                    Log.e("tag", e.getMessage());
+                    Log.e("tag", String.valueOf(e.getMessage()));
                 }
 
             }

@@ -354,9 +354,10 @@ public class DataManager extends FragmentActivity {
                 input.close();
 
             } catch (Exception e) {
-                // Any failure is only logged, so the target file may be left empty or partly
-                // written. Log.e is called with e.getMessage(), which can be null.
-                Log.e("Error: ", e.getMessage());
+                // A failed download removes the empty or partial file, so the delayed load reports
+                // it and a later start fetches it again.
+                dFile.delete();
+                Log.e("Error: ", String.valueOf(e.getMessage()));
             }
 
             return null;
@@ -426,7 +427,7 @@ public class DataManager extends FragmentActivity {
         }  catch (FileNotFoundException fnfe1) {
             Log.e("tag", fnfe1.getMessage());
         }  catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()));
         }
 
     }
@@ -456,7 +457,7 @@ public class DataManager extends FragmentActivity {
         }  catch (FileNotFoundException fnfe1) {
             Log.e("tag", fnfe1.getMessage());
         }  catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", String.valueOf(e.getMessage()));
         }
 
     }

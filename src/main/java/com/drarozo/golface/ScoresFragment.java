@@ -511,7 +511,7 @@ public class ScoresFragment extends Fragment {
                 }
                 catch(Exception general_exception)
                 {
-                    Log.e("tag", general_exception.getMessage());
+                    Log.e("tag", String.valueOf(general_exception.getMessage()));
                 }
             }
         }

@@ -323,7 +323,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
         // Writing the system brightness requires the WRITE_SETTINGS grant. Without it, the user is
-        // sent to the settings screen.
+        // sent to the settings screen and only this window's brightness is set; the next start
+        // after the grant writes the system brightness too.
         boolean permitted = Settings.System.canWrite(getApplicationContext());
         if (!permitted) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
@@ -332,7 +333,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
        brightness = 255;
-       Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
+       if (permitted) Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, brightness);
        WindowManager.LayoutParams layoutpars = getWindow().getAttributes();
        // The window brightness is a 0 to 1 fraction, so 255 / 255 gives 1.0f, full brightness for
        // this window.
@@ -757,10 +758,10 @@ public class SplashActivity extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            // A parse failure fetches the list once more, for the next start or the update
+            // button, without scheduling another parse.
+            dlEventListing(theData.getAppURL() + "/list.vnt", false);
             binding.Status2.setText("Event Listing Load Error");
-            // Each parse failure triggers a new download, which schedules loadEvents again. This
-            // keeps repeating every 500 ms until a parse succeeds or a download throws.
-            dlEventListing(theData.getAppURL() + "/list.vnt", true);
         }
     }
 

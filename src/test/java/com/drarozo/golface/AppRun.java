@@ -37,6 +37,11 @@ public final class AppRun {
     public static void pick(AutoCompleteTextView view, String item) {
         view.performClick();
         StubServer.idle();
+        choose(view, item);
+    }
+
+    /** Taps an entry of the list that the drop-down field shows. */
+    private static void choose(AutoCompleteTextView view, String item) {
         int position = 0;
         while (!item.equals(view.getAdapter().getItem(position))) position++;
         view.setText(item, false);
@@ -44,7 +49,7 @@ public final class AppRun {
         StubServer.idle();
     }
 
-    /** Types into a drop-down field, waits for the list to filter, then picks an entry of it. */
+    /** Types into a drop-down field, waits for the list to filter, then taps an entry of it. */
     public static void typeAndPick(AutoCompleteTextView view, String typed, String item) throws Exception {
         boolean[] done = {false};
         view.setText(typed);
@@ -53,7 +58,7 @@ public final class AppRun {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        pick(view, item);
+        choose(view, item);
     }
 
     /** A text field's start (false) or end (true) icon. */

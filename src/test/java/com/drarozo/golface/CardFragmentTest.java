@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -88,6 +89,26 @@ public class CardFragmentTest {
         StubServer.idle();
         assertEquals(4, tabs.getSelectedTabPosition());
         assertEquals(3, Group.getInstance().getFocalGolfer());
+    }
+
+    @Test
+    public void footerShowsTheFifthGolfersTeeWhenOnlyTheirsDiffers() throws Exception {
+        StringBuilder round = new StringBuilder("MapleRidge,11/21/2026,Group B,08:10,1\n");
+        for (int p = 1; p <= 5; p++) {
+            round.append("Golfer ").append(p).append(",20,H,").append(p < 5 ? 1 : 3) // Blue, White
+                    .append(",3".repeat(18)).append("\n");
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Club/261121/rounds/GroupB.rnd");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), round.toString().getBytes());
+        MainActivity main = AppRun.scoreGroup("11/21/26", "GroupB");
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(3).select();
+        StubServer.idle();
+        FragmentCardBinding b = DataBindingUtil.getBinding(
+                main.getSupportFragmentManager().findFragmentById(R.id.container).requireView());
+
+        assertEquals("Blue", b.header.h1.getText().toString());
+        assertEquals("White", b.footer.h1.getText().toString());
     }
 
     private static int indexOf(int point) {

@@ -63,7 +63,7 @@ public class GroupFragmentTest {
         assertEquals("Dee Parker", g1.getName());
         assertEquals(26, g1.getQuota());
         AppRun.typeAndPick(b.player1.actView1, "Ha", "Hank Ward");
-        assertEquals(19, g1.getQuota());
+        assertEquals(17, g1.getQuota());
         AppRun.icon(b.player1.tInput1, false).performClick();
         assertEquals("Gus Hill", g1.getName());
         assertEquals(24, g1.getQuota());

@@ -1,6 +1,10 @@
 package com.drarozo.golface;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -13,11 +17,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -72,6 +78,9 @@ public class SplashActivityTest {
 
     @Test
     public void firstStartDownloadsEventsAndCourses() throws Exception {
+        Context app = RuntimeEnvironment.getApplication(); // the write-settings grant not given yet
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         SplashActivity splash = AppRun.startSplash();
 
         assertEquals(View.VISIBLE, splash.binding.getRoot().getVisibility());
@@ -81,6 +90,28 @@ public class SplashActivityTest {
         assertTrue(file("list.vnt").isFile() && file("directory.crs").isFile());
         assertEquals(Arrays.asList("Club Weekly", "Club Monthly", "Personal"), splash.theEvent.getEventList());
         assertTrue(splash.theCourse.getCourseFiles().contains("MapleRidge"));
+        // the settings screen is offered, the system brightness left alone, the window's full
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
+        assertEquals(-1, Settings.System.getInt(splash.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(1f, splash.getWindow().getAttributes().screenBrightness, 0f);
+    }
+
+    @Test
+    public void failedFirstDownloadLeavesNoEmptyFilesAndIsTriedAgainOnTheNextStart() throws Exception {
+        StubServer.use();
+        RuntimeEnvironment.getApplication().getSharedPreferences("root_preferences.xml", 0).edit()
+                .putString("app_dir", StubServer.url() + "/missing").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        StubServer.idle();
+
+        assertEquals("Event Listing Load Error", text(splash.binding.Status2));
+        assertEquals("Course Directory Download Error", text(splash.binding.Status3));
+        assertFalse(file("list.vnt").exists() || file("directory.crs").exists());
+        // no endless re-download: nothing is left to run
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        SplashActivity later = AppRun.startSplash();
+        assertEquals(Arrays.asList("Club Weekly", "Club Monthly", "Personal"), later.theEvent.getEventList());
     }
 
     @Test
@@ -110,6 +141,9 @@ public class SplashActivityTest {
         assertTrue(file("Personal/100000/rosters/current.rst").length() > 0);
         assertEquals("Current Roster Downloaded", text(splash.binding.Status3));
         assertEquals(3, splash.theRoster.getRosterCount());
+        splash.binding.executePendingBindings();
+        assertEquals(View.VISIBLE, splash.binding.button1A.getVisibility()); // no day or group for Personal
+        assertEquals(View.INVISIBLE, splash.binding.groupInput.getVisibility());
     }
 
     @Test
@@ -128,7 +162,9 @@ public class SplashActivityTest {
 
     @Test
     public void choosingADayLoadsGroupsAndRoster() throws Exception {
-        SplashActivity splash = clubDay(1);
+        SplashActivity splash = AppRun.startSplash();
+        AppRun.pick(splash.binding.eventTextView, "Club Weekly");
+        AppRun.typeAndPick(splash.binding.dateTextView, "11/28", "11/28/26");
         String today = DataManager.getToday();
 
         assertTrue(file("Club/261128/rounds/list.rnd").length() > 0);
@@ -199,7 +235,8 @@ public class SplashActivityTest {
                 new String(Files.readAllBytes(new File("stubs/data/Club/261128/rounds/GroupA.rnd").toPath())));
         SplashActivity splash = clubDay(1);
         assertEquals("Current Round Found", text(splash.binding.Status1));
-        AppRun.pick(splash.binding.groupTextView, "GroupB");
+        AppRun.typeAndPick(splash.binding.groupTextView, "GroupB", "GroupB");
+        assertEquals("GroupB", splash.theEvent.getGroup());
         assertEquals(View.VISIBLE, splash.binding.currentRound.getVisibility());
         assertEquals(View.VISIBLE, splash.binding.button1A.getVisibility());
 

@@ -254,8 +254,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
                     // read TextUtils.isEmpty(event.eventName) ? View.INVISIBLE : View.VISIBLE
                     eventNameIsEmptyViewINVISIBLEViewVISIBLE = ((eventNameIsEmpty) ? (View.INVISIBLE) : (View.VISIBLE));
                 }
-                // compares references, not string contents
-                eventNameEqualsPersonal = (eventEventName) == ("Personal");
+                eventNameEqualsPersonal = "Personal".equals(eventEventName);
                 if ((dirtyFlags & 0x66L) != 0) {
                     if (eventNameEqualsPersonal) {
                             dirtyFlags |= 0x10000L;

@@ -115,10 +115,13 @@ public class Event extends BaseObservable {
             eventDateStr = date;
             // MM/DD/YY -> YYMMDD
             String[] pDate = date.split("/");
-            // The date must have three slash-separated parts, or this throws; for example
-            // "03/15/24" gives "240315", which parses to 240315.
-            String lDate = pDate[2]+pDate[0]+pDate[1];
-            eventDate = Long.parseLong(lDate);
+            // Only a date with three slash-separated parts sets the number, so a date still being
+            // typed leaves it as it was; for example "03/15/24" gives "240315", which parses to
+            // 240315.
+            if (pDate.length == 3) {
+                String lDate = pDate[2]+pDate[0]+pDate[1];
+                eventDate = Long.parseLong(lDate);
+            }
         }
         notifyPropertyChanged(BR._all);
     }
@@ -274,14 +277,15 @@ public class Event extends BaseObservable {
             String[] line = (String[]) eList.get(i);
             // Only the first row is used; any later rows are ignored.
             if (i==0) {
-                setEventName(line[0]);
+                setEventName(Objects.equals(line[0], "null") ? null : line[0]);
                 String eDate = line[1];
                 // Sets the numeric date first, then setEventDateStr sets it again from the rebuilt
                 // string, or resets it for the no-date value.
                 setEventDate(Long.parseLong(eDate));
                 if (Objects.equals(line[1], "100000")) setEventDateStr("");
                 else setEventDateStr(eDate.substring(2, 4) + "/" + eDate.substring(4, 6) + "/" + eDate.substring(0, 2));
-                // Turns the literal "null" that saveCurrent writes back into a real null.
+                // Turns the literal "null" that saveCurrent writes for the name and group back into
+                // a real null.
                 eventGroup = (Objects.equals(line[2], "null")) ? null : line[2];
             }
         }

@@ -468,8 +468,10 @@ public class Round {
 
             Log.d("Files", "Path: " + DataManager.getData().getRoundPath());
             File directory = new File(DataManager.getData().getRoundPath());
-            // listFiles returns null when the path is not a readable directory.
+            // listFiles returns null when the path is not a readable directory; the lists then
+            // stay empty.
             File[] files = directory.listFiles();
+            if (files == null) files = new File[0];
             Log.d("Files", "Size: " + files.length);
             for (int i = 0; i < files.length; i++) {
                 Log.d("Files", "FileName:" + files[i].getName());
