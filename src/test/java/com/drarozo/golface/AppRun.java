@@ -7,7 +7,11 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +63,13 @@ public final class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
         }
         choose(view, item);
+    }
+
+    /** Writes a file under the app's files folder, as an earlier run would have left it. */
+    public static void write(String path, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes());
     }
 
     /** A text field's start (false) or end (true) icon. */

@@ -17,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -98,9 +97,7 @@ public class CardFragmentTest {
             round.append("Golfer ").append(p).append(",20,H,").append(p < 5 ? 1 : 3) // Blue, White
                     .append(",3".repeat(18)).append("\n");
         }
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Club/261121/rounds/GroupB.rnd");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), round.toString().getBytes());
+        AppRun.write("Club/261121/rounds/GroupB.rnd", round.toString());
         MainActivity main = AppRun.scoreGroup("11/21/26", "GroupB");
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(3).select();
         StubServer.idle();

@@ -57,11 +57,6 @@ public class SplashActivityTest {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), path);
     }
 
-    private static void write(String path, String text) throws Exception {
-        file(path).getParentFile().mkdirs();
-        Files.write(file(path).toPath(), text.getBytes());
-    }
-
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -231,7 +226,7 @@ public class SplashActivityTest {
 
     @Test
     public void buttonsOpenTheMainScreenOnTheirTab() throws Exception {
-        write("Club/261128/rounds/current.rnd",
+        AppRun.write("Club/261128/rounds/current.rnd",
                 new String(Files.readAllBytes(new File("stubs/data/Club/261128/rounds/GroupA.rnd").toPath())));
         SplashActivity splash = clubDay(1);
         assertEquals("Current Round Found", text(splash.binding.Status1));
@@ -258,7 +253,7 @@ public class SplashActivityTest {
 
     @Test
     public void resumeOpensTheMainScreenOnTheCurrentRound() throws Exception {
-        write("Club/261128/rounds/current.rnd", "BirchFlats,11/28/2026,Group C,09:10,1\n"
+        AppRun.write("Club/261128/rounds/current.rnd", "BirchFlats,11/28/2026,Group C,09:10,1\n"
                 + "Kim Lane,15,H,0,4,2,1,3,3,3,3,3,3,3,3,3,3,3,3,3,3,3\n"
                 + "Lou Park,23,L,1,2,0,6,3,3,3,3,3,3,3,3,3,3,3,3,3,3,3,2\n");
         SplashActivity splash = laterStart(1);
@@ -290,8 +285,8 @@ public class SplashActivityTest {
     @Test
     public void rosterPastQuotaDateAndGroupsOfToday() throws Exception {
         String today = DataManager.getToday();
-        write("Club/261121/rosters/current.rst", "261121,100101\nAnn Smith,18\n");
-        write("Club/261121/rounds/list.rnd", today + "\nGroupA\nGroupB\n");
+        AppRun.write("Club/261121/rosters/current.rst", "261121,100101\nAnn Smith,18\n");
+        AppRun.write("Club/261121/rounds/list.rnd", today + "\nGroupA\nGroupB\n");
         SplashActivity splash = clubDay(0);
 
         assertEquals("Roster EXPIRED on: 01/01/10", text(splash.binding.Status2));
