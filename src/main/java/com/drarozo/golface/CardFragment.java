@@ -251,8 +251,7 @@ public class CardFragment extends Fragment {
             // The result data contains a URI for the document or directory that
             // the user selected.
             if (resultData != null) {
-                Uri uri = null;
-                uri = resultData.getData();
+                Uri uri = resultData.getData();
                 // theEvent is the event captured when the fragment was made, while the Post button
                 // reads Event.getOurEvent() fresh; both must give the same date for the names to
                 // match.

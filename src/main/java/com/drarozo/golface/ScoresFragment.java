@@ -38,8 +38,7 @@ import java.util.Objects;
 public class ScoresFragment extends Fragment {
 
     public static ScoresFragment newInstance() {
-        ScoresFragment fragment = new ScoresFragment();
-        return fragment;
+        return new ScoresFragment();
     }
 
     FragmentScoresBinding binding;
@@ -167,8 +166,7 @@ public class ScoresFragment extends Fragment {
 // Setup the autoComplete box for score entry
 
         scores = getResources().getStringArray(R.array.Scores);
-        ArrayAdapter<String> scoreAdapter;
-        scoreAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_item, scores);
+        ArrayAdapter<String> scoreAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_item, scores);
         // A typed letter filters the list, so each pick is mapped back to its place in Scores.
 
         binding.player1.actScore.setThreshold(1);
@@ -265,8 +263,7 @@ public class ScoresFragment extends Fragment {
 // Enforces portrait orientation
 
     private void orientFragment() {
-        Activity a;
-        a = getActivity();
+        Activity a = getActivity();
         if(a != null)
             a.setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -321,8 +318,7 @@ public class ScoresFragment extends Fragment {
 // whenever holes are entered or modified
 
     private void setCurrentHole() {
-        int h;
-        h = Integer.parseInt((binding.actHole.getText().toString()).substring(5));
+        int h = Integer.parseInt((binding.actHole.getText().toString()).substring(5));
         Links.setHoleNum(h);
     }
 
@@ -445,8 +441,7 @@ public class ScoresFragment extends Fragment {
     }
 
     public String getPointsText(int pts) {
-        int i;
-        i=-1;
+        int i = -1;
 
         // Only the first seven points entries are searched, one per score choice; the first match
         // wins when values repeat, and no match yields an empty string.

@@ -173,12 +173,11 @@ public class Event extends BaseObservable {
     public void loadEventList() throws IOException {
         String csvString;
         String filePath = DataManager.getData().getFilePath();
-        StringBuilder mBuilder = new StringBuilder();
         if (!DataManager.getData().fileExist(filePath + "/list.vnt"))
         {
             DataManager.getData().loadResourceFile(DataManager.getData().getAppURL() + "/list.vnt");
         }
-        csvString = mBuilder.append(filePath + "/list.vnt").toString();
+        csvString = filePath + "/list.vnt";
         String[] line;
 
         eventList.clear();
@@ -197,11 +196,10 @@ public class Event extends BaseObservable {
 
     public void loadEventDates() throws FileNotFoundException {
         String filePath = DataManager.getData().getEventPath();
-        StringBuilder mBuilder = new StringBuilder();
         String[] line;
 
         eventDates.clear();
-        String fString = mBuilder.append(filePath + "/dates.vnt").toString();
+        String fString = filePath + "/dates.vnt";
         List dList = DataManager.getData().loadCSVList(fString);
 
         for (int i = 0; i < dList.size(); i++) {
@@ -219,13 +217,12 @@ public class Event extends BaseObservable {
     public void loadGroupList() throws FileNotFoundException {
         String csvString;
         String filePath = DataManager.getData().getRoundPath();
-        StringBuilder mBuilder = new StringBuilder();
         String[] line;
 
         // groupList must not be null here, because setGroupList can replace it with null.
         groupList.clear();
         gListDate = 100000L;
-        csvString = mBuilder.append(filePath + "/list.rnd").toString();
+        csvString = filePath + "/list.rnd";
         List gList = DataManager.getData().loadCSVList(csvString);
 
         // First line holds the list date, the rest are group names

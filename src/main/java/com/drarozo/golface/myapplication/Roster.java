@@ -63,13 +63,9 @@ public class Roster {
     public void loadRoster(String source) throws FileNotFoundException {
         numberOnRoster = 0;
 
-        String csvString;
         String fileName = source+".rst";
-        StringBuilder text = new StringBuilder();
 
-        csvString = text.append(fileName).toString();
-
-        List rList = DataManager.getData().getCSVContent(csvString);
+        List rList = DataManager.getData().getCSVContent(fileName);
 
         // First line holds the round and quota dates, the rest are name/quota pairs
         for (int i = 0; i < rList.size(); i++) {
