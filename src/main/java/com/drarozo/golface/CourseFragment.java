@@ -148,7 +148,7 @@ public class CourseFragment extends Fragment {
 
         // With both colors null the defaults are applied, and nothing below replaces them.
         if (backColor1 == null && backColor2 == null) {                     // Force default colors
-            tv.setBackgroundColor(Color.parseColor("#FFFFFFFF"));
+            tv.setBackgroundColor(Color.WHITE);
             tv.setTextColor(Color.BLACK);
         }
         // A tee mix above 1 draws a left-to-right gradient from the first color to the second;
@@ -160,7 +160,7 @@ public class CourseFragment extends Fragment {
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                 shape.setColors(new int []{Color.parseColor(backColor1), Color.parseColor(backColor2)});
-                shape.setStroke(1, 0xff000000);
+                shape.setStroke(1, Color.BLACK);
 
                 tv.setBackground(shape);
             }
@@ -178,7 +178,7 @@ public class CourseFragment extends Fragment {
                 GradientDrawable shape =  new GradientDrawable();
                 shape.setShape(GradientDrawable.RECTANGLE);
                 shape.setColor(newB);
-                shape.setStroke(1, 0xff000000);
+                shape.setStroke(1, Color.BLACK);
                 tv.setBackground(shape);
             }
         }

@@ -67,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Preferences file holding the app_dir data URL. The default URL is used until app_dir is
         // set.
-        sp =  getSharedPreferences("root_preferences.xml", 0);
+        sp =  getSharedPreferences("root_preferences.xml", MODE_PRIVATE);
         String appURL = sp.getString("app_dir", "http://appdata.example/data/appdata");
         theData.setAppURL(appURL);
         // The URL and file path must be set on DataManager before any download or load below uses
