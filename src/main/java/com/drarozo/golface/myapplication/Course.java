@@ -111,8 +111,8 @@ public class Course extends BaseObservable {
         // is loaded at once. A missing file only prints a trace.
         for(int i=0; i<courseFiles.size(); i++) {
             if (courseFiles.get(i).equals(name)) {
-                this.courseDesc = courseDescs.get(i);
-                this.courseLocal = courseLocals.get(i);
+                courseDesc = courseDescs.get(i);
+                courseLocal = courseLocals.get(i);
                 if (courseLocals.get(i)) {
                     try {
                         loadNewCourse(courseFiles.get(i));
@@ -131,8 +131,8 @@ public class Course extends BaseObservable {
         // Reverse of setCourseName: matches by description and takes the name from the same index.
         for(int i=0; i<courseDescs.size(); i++) {
             if (courseDescs.get(i).equals(desc)) {
-                this.courseName = courseFiles.get(i);
-                this.courseLocal = courseLocals.get(i);
+                courseName = courseFiles.get(i);
+                courseLocal = courseLocals.get(i);
                 if (courseLocals.get(i)) {
                     try {
                         loadNewCourse(courseFiles.get(i));
