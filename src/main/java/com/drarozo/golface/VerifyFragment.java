@@ -77,7 +77,7 @@ public class VerifyFragment extends Fragment {
         binding.actGolfer.setOnClickListener(v -> golferAdapter.getFilter().filter(null));
         binding.actGolfer.setOnItemClickListener((parent, view, position, id) -> {
             // The position is within the filtered list, so the slot is found by the chosen name.
-            showGolfer(slots.get(names.indexOf((String) parent.getItemAtPosition(position))));
+            showGolfer(slots.get(names.indexOf(parent.getItemAtPosition(position))));
             golferAdapter.getFilter().filter(null);
         });
         binding.tiGolfer.setStartIconOnClickListener(v -> stepGolfer(-1));
