@@ -94,7 +94,7 @@ public class SplashActivityTest {
     @Test
     public void failedFirstDownloadLeavesNoEmptyFilesAndIsTriedAgainOnTheNextStart() throws Exception {
         StubServer.use();
-        RuntimeEnvironment.getApplication().getSharedPreferences("root_preferences.xml", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("root_preferences.xml", Context.MODE_PRIVATE).edit()
                 .putString("app_dir", StubServer.url() + "/missing").commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         StubServer.idle();

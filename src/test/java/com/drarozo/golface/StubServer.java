@@ -48,7 +48,7 @@ public final class StubServer {
     /** Points the app at the stub server; downloads then run in order on the calling thread. */
     public static void use() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("root_preferences.xml", 0).edit().putString("app_dir", url()).commit();
+        app.getSharedPreferences("root_preferences.xml", Context.MODE_PRIVATE).edit().putString("app_dir", url()).commit();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
